@@ -1,0 +1,47 @@
+package com.tortevo.mobile.core.usecases;
+
+import android.os.Build;
+
+public class SystemDataUseCase implements ISystemDataUseCase {
+
+
+	public SystemDataUseCase() {
+	}
+
+	@Override
+	public String getDeviceBrandName() {
+		return Build.BRAND;
+	}
+	@Override
+	public String getDeviceModelName() {
+		return Build.MODEL;
+	}
+	@Override
+	public String getFullDeviceName() {
+		// Joins brand and model with one space; String.format prints a null part as "null".
+		return String.format("%s %s", getDeviceBrandName(), getDeviceModelName());
+	}
+	@Override
+	public int getSdkVersion() {
+		return android.os.Build.VERSION.SDK_INT;
+	}
+
+	// Date of the sources this build was made from
+	@Override
+	public String getAppSourceVersionName() {
+		return "Oct 27, 2021";
+	}
+	@Override
+	public int getAppVersionCode() {
+		// Constant, not read from the installed package at runtime.
+		return 185;
+	}
+	@Override
+	public String getAppVersionName() {
+		return "2.35";
+	}
+	@Override
+	public boolean isDebugMode() {
+		return false;
+	}
+}
