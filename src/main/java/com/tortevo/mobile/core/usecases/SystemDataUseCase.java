@@ -23,7 +23,7 @@ public class SystemDataUseCase implements ISystemDataUseCase {
 	}
 	@Override
 	public int getSdkVersion() {
-		return android.os.Build.VERSION.SDK_INT;
+		return Build.VERSION.SDK_INT;
 	}
 
 	// Date of the sources this build was made from
