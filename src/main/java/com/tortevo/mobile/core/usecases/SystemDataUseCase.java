@@ -2,6 +2,8 @@ package com.tortevo.mobile.core.usecases;
 
 import android.os.Build;
 
+import com.tortevo.mobile.BuildConfig;
+
 public class SystemDataUseCase implements ISystemDataUseCase {
 
 
@@ -29,19 +31,19 @@ public class SystemDataUseCase implements ISystemDataUseCase {
 	// Date of the sources this build was made from
 	@Override
 	public String getAppSourceVersionName() {
-		return "Oct 27, 2021";
+		return BuildConfig.SOURCE_VERSION_NAME;
 	}
 	@Override
 	public int getAppVersionCode() {
 		// Constant, not read from the installed package at runtime.
-		return 185;
+		return BuildConfig.VERSION_CODE;
 	}
 	@Override
 	public String getAppVersionName() {
-		return "2.35";
+		return BuildConfig.VERSION_NAME;
 	}
 	@Override
 	public boolean isDebugMode() {
-		return false;
+		return BuildConfig.DEBUG;
 	}
 }
